@@ -32,8 +32,13 @@ class StackItemType implements StackItem {
                     return new StackMapType(org.apache.commons.bcel6.Constants.ITEM_Integer, 0,
                             constantPoolGen.getConstantPool());
                 case Constants.T_FLOAT:
-                case Constants.T_LONG:
                     return new StackMapType(org.apache.commons.bcel6.Constants.ITEM_Float, 0, constantPoolGen
+                            .getConstantPool());
+                case Constants.T_LONG:
+                    return new StackMapType(org.apache.commons.bcel6.Constants.ITEM_Long, 0, constantPoolGen
+                            .getConstantPool());
+                case Constants.T_DOUBLE:
+                    return new StackMapType(org.apache.commons.bcel6.Constants.ITEM_Double, 0, constantPoolGen
                             .getConstantPool());
                 default:
                     throw new NullPointerException();
