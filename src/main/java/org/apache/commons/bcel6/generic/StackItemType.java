@@ -23,22 +23,20 @@ class StackItemType implements StackItem {
 
     @Override
     public StackMapType getType(ConstantPoolGen constantPoolGen) {
-        int ref;
-
         // Basic types need no pool entry, so their index is 0.
         if (t instanceof BasicType) {
             switch (((BasicType) t).getType()) {
                 case Constants.T_INT:
-                    return new StackMapType(org.apache.commons.bcel6.Constants.ITEM_Integer, 0,
+                    return new StackMapType(Constants.ITEM_Integer, 0,
                             constantPoolGen.getConstantPool());
                 case Constants.T_FLOAT:
-                    return new StackMapType(org.apache.commons.bcel6.Constants.ITEM_Float, 0, constantPoolGen
+                    return new StackMapType(Constants.ITEM_Float, 0, constantPoolGen
                             .getConstantPool());
                 case Constants.T_LONG:
-                    return new StackMapType(org.apache.commons.bcel6.Constants.ITEM_Long, 0, constantPoolGen
+                    return new StackMapType(Constants.ITEM_Long, 0, constantPoolGen
                             .getConstantPool());
                 case Constants.T_DOUBLE:
-                    return new StackMapType(org.apache.commons.bcel6.Constants.ITEM_Double, 0, constantPoolGen
+                    return new StackMapType(Constants.ITEM_Double, 0, constantPoolGen
                             .getConstantPool());
                 default:
                     throw new NullPointerException();
@@ -47,9 +45,8 @@ class StackItemType implements StackItem {
         } else if (t instanceof ObjectType) {
             // Takes the class entry's index from addClass, which may add the entry, so this call
             // can change constantPoolGen.
-            ref = constantPoolGen.addClass((ObjectType) t);
-            return new StackMapType(org.apache.commons.bcel6.Constants.ITEM_Object, ref, constantPoolGen
-                    .getConstantPool());
+            return new StackMapType(Constants.ITEM_Object, constantPoolGen.addClass((ObjectType) t),
+                    constantPoolGen.getConstantPool());
         } else if (t instanceof ArrayType) {
             throw new NullPointerException();
         } else {
